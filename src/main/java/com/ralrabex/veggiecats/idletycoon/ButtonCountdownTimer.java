@@ -25,11 +25,11 @@ class ButtonCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // toSeconds truncates, so adding one keeps the label from showing 0 before finishing: 999
-        // ms shows 1, 1000 ms shows 2.
+        // ms and 1000 ms show 1, 1001 ms shows 2.
         button.setText(String.format(Locale.getDefault(),
                 IdleTycoonActivity.getTextFormat(1677),
                 text,
-                1 + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
+                1 + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished - 1)));
     }
 
     @Override
